@@ -309,7 +309,7 @@ public class TapToStartActivity extends android.support.v7.app.c {
 						@Override
 						public void onItemClicked(RecyclerView recyclerView, int position,
 								       View v) {
-							openPlayStore(adList.get(position).getName(),
+							openPlayStore(context, adList.get(position).getName(),
 									adList.get(position).getPackageName2());
 						}
 					});
@@ -320,7 +320,7 @@ public class TapToStartActivity extends android.support.v7.app.c {
 
 	}
 
-	public class AdsAdapter extends RecyclerView.Adapter {
+	public static class AdsAdapter extends RecyclerView.Adapter {
 		ArrayList<AppInfo> items = new ArrayList<>();
 		Context context;
 
@@ -350,7 +350,7 @@ public class TapToStartActivity extends android.support.v7.app.c {
 
 		public void bindHolder(AppViewHolder holder, int position) {
 			AppInfo item = items.get(position);
-			s.a(TapToStartActivity.this.context)
+			s.a(context)
 					.a(item.getIconUrl()).a(holder.appIcon);
 			holder.appName.setText(item.getName());
 			holder.appName.setTextSize(12);
@@ -556,7 +556,7 @@ public class TapToStartActivity extends android.support.v7.app.c {
 		}
 	}
 
-	private void openPlayStore(String appTitle, String packageName) {
+	static void openPlayStore(Context context, String appTitle, String packageName) {
 		try {
 			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri
 					.parse("market://details?id=" + packageName)));
