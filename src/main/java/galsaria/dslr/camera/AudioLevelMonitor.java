@@ -6,7 +6,7 @@ import android.media.MediaRecorder;
 
 public class AudioLevelMonitor {
 
-    private boolean running = true;
+    private volatile boolean running = true;
     private int bufferSize = -1;
     private AudioRecord recorder = null;
     private Thread thread = null;
@@ -24,13 +24,13 @@ public class AudioLevelMonitor {
             recorder = new AudioRecord(MediaRecorder.AudioSource.MIC, 8000,
                     AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT,
                     bufferSize);
+            recorder.startRecording();
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
 
         final short[] buffer = new short[bufferSize];
-        recorder.startRecording();
         thread = new Thread() {
             @Override
             public void run() {

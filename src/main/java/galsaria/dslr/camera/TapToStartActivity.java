@@ -206,7 +206,10 @@ public class TapToStartActivity extends android.support.v7.app.c {
 			public void onClick(View arg0) {
 				Intent viewIntent = new Intent("android.intent.action.VIEW",
 						Uri.parse(AdConfig.MORE_APPS_URL));
-				getApplicationContext().startActivity(viewIntent);
+				try {
+					startActivity(viewIntent);
+				} catch (ActivityNotFoundException e) {
+				}
 			}
 		});
 
@@ -218,7 +221,10 @@ public class TapToStartActivity extends android.support.v7.app.c {
 						"android.intent.action.VIEW",
 						Uri.parse("market://details?id="
 								+ getApplicationContext().getPackageName()));
-				getApplicationContext().startActivity(viewIntent);
+				try {
+					startActivity(viewIntent);
+				} catch (ActivityNotFoundException e) {
+				}
 
 			}
 		});
@@ -279,6 +285,7 @@ public class TapToStartActivity extends android.support.v7.app.c {
 			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View adview = inflater.inflate(R.layout.adview_layout, null);
+			relMain.removeAllViews();
 			relMain.addView(adview);
 			privacyText = (TextView) adview.findViewById(R.id.txt_start_privacy);
 			Spanned html = Html.fromHtml(AdConfig.PRIVACY_TEXT);
@@ -622,11 +629,11 @@ public class TapToStartActivity extends android.support.v7.app.c {
 
 		for (String perms : permissions) {
 			res = android.support.v4.a.b.a(context, perms);
-			if (res == PackageManager.PERMISSION_GRANTED) {
-				return true;
+			if (res != PackageManager.PERMISSION_GRANTED) {
+				return false;
 			}
 		}
-		return false;
+		return true;
 	}
 
 	private void requestPermissions() {

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.AudioRecord;
+import android.os.Parcel;
 import android.widget.ProgressBar;
 
 import java.util.concurrent.Callable;
@@ -21,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 
@@ -100,5 +105,31 @@ public class MainPanelTest {
                 new int[] { PackageManager.PERMISSION_GRANTED });
         assertLevelShown(controller.get());
         controller.pause();
+    }
+
+    // A microphone that is busy: the recorder fails to initialize.
+    @Implements(AudioRecord.class)
+    public static class ShadowBusyAudioRecord {
+        @Implementation
+        protected static int native_get_min_buff_size(int sampleRate, int channels, int format) {
+            return 640;
+        }
+
+        @Implementation
+        protected int native_setup(Object recorder, Object attributes, int[] sampleRate, int channelMask,
+                int channelIndexMask, int format, int bufferSize, int[] session, Parcel source,
+                long nativeRecord, int sharedAudioHistory, int halInputFlags) {
+            return AudioRecord.ERROR;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowBusyAudioRecord.class)
+    public void aBusyMicrophoneLeavesThePanelOpenWithNoLevel() throws Exception {
+        shadowOf(application).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ActivityController<hexa_MainActivity_panel> controller = openPanel();
+
+        assertEquals(0, ((ProgressBar) controller.get().findViewById(R.id.audio_level)).getProgress());
+        controller.pause().resume();
     }
 }

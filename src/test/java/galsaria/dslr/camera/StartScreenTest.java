@@ -34,9 +34,12 @@ public class StartScreenTest {
     }
 
     @Test
-    public void noPermissionIsAskedForWhenOneIsGranted() {
-        shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
+    public void permissionsAreAskedForUntilBothAreGranted() {
+        shadowOf(application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertArrayEquals(new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA },
+                shadowOf(StartApp.launch()).getLastRequestedPermission().requestedPermissions);
 
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
         assertNull(shadowOf(StartApp.launch()).getLastRequestedPermission());
     }
 
@@ -54,6 +57,7 @@ public class StartScreenTest {
     @Test
     public void moreAppsAndRateAppOpenTheirPages() {
         Activity activity = StartApp.launch();
+        shadowOf(application).clearNextStartedActivities();
 
         activity.findViewById(R.id.btnmoreapp).performClick();
         Intent moreApps = shadowOf(application).getNextStartedActivity();
@@ -64,5 +68,11 @@ public class StartScreenTest {
         Intent rate = shadowOf(application).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=galsaria.dslr.camera", rate.getDataString());
+
+        // With no store app, nothing opens and the start screen stays.
+        shadowOf(application).checkActivities(true);
+        activity.findViewById(R.id.btnmoreapp).performClick();
+        activity.findViewById(R.id.btnrateapp).performClick();
+        assertNull(shadowOf(application).getNextStartedActivity());
     }
 }
