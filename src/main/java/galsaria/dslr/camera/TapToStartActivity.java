@@ -34,7 +34,7 @@ import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.onesignal.z;
-import com.squareup.picasso.s;
+import com.squareup.picasso.Picasso;
 import com.startapp.android.publish.adsCommon.d_2;
 import com.startapp.android.publish.adsCommon.e_2;
 
@@ -357,8 +357,8 @@ public class TapToStartActivity extends android.support.v7.app.c {
 
 		public void bindHolder(AppViewHolder holder, int position) {
 			AppInfo item = items.get(position);
-			s.a(context)
-					.a(item.getIconUrl()).a(holder.appIcon);
+			Picasso.with(context)
+					.load(item.getIconUrl()).into(holder.appIcon);
 			holder.appName.setText(item.getName());
 			holder.appName.setTextSize(12);
 			holder.appName.setSelected(true);
