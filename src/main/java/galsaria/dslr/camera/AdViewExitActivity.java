@@ -2,13 +2,14 @@ package galsaria.dslr.camera;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import java.util.ArrayList;
 
-public class AdViewExitActivity extends android.support.v7.app.c {
+public class AdViewExitActivity extends AppCompatActivity {
 
 	protected void onCreate(Bundle paramBundle) {
 		super.onCreate(paramBundle);

@@ -1,8 +1,9 @@
 package galsaria.dslr.camera;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
-public class Privacy_Policy_activity extends android.support.v7.app.c {
+public class Privacy_Policy_activity extends AppCompatActivity {
 
 	protected void onCreate(Bundle paramBundle) {
 		super.onCreate(paramBundle);

@@ -13,6 +13,9 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -55,7 +58,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TapToStartActivity extends android.support.v7.app.c {
+public class TapToStartActivity extends AppCompatActivity {
 
 	private Activity activity;
 	CardView tapToStartCard, moreAppsCard, rateAppCard;
@@ -628,7 +631,7 @@ public class TapToStartActivity extends android.support.v7.app.c {
 				Manifest.permission.CAMERA };
 
 		for (String perms : permissions) {
-			res = android.support.v4.a.b.a(context, perms);
+			res = ContextCompat.checkSelfPermission(context, perms);
 			if (res != PackageManager.PERMISSION_GRANTED) {
 				return false;
 			}
@@ -638,7 +641,7 @@ public class TapToStartActivity extends android.support.v7.app.c {
 
 	private void requestPermissions() {
 
-		android.support.v4.app.a_2.a(activity,
+		ActivityCompat.requestPermissions(activity,
 				new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE,
 				Manifest.permission.CAMERA }, 1);
 	}

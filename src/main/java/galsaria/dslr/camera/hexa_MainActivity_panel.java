@@ -3,10 +3,13 @@ package galsaria.dslr.camera;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ProgressBar;
 
 // Shows the microphone level while it is resumed.
-public class hexa_MainActivity_panel extends android.support.v7.app.c {
+public class hexa_MainActivity_panel extends AppCompatActivity {
 
 	private static final int RECORD_AUDIO_REQUEST = 2;
 
@@ -19,13 +22,13 @@ public class hexa_MainActivity_panel extends android.support.v7.app.c {
 		levelBar = (ProgressBar) findViewById(R.id.audio_level);
 
 		if (!hasRecordPermission()) {
-			android.support.v4.app.a_2.a(this,
+			ActivityCompat.requestPermissions(this,
 					new String[] { Manifest.permission.RECORD_AUDIO }, RECORD_AUDIO_REQUEST);
 		}
 	}
 
 	private boolean hasRecordPermission() {
-		return android.support.v4.a.b.a(this, Manifest.permission.RECORD_AUDIO)
+		return ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
 				== PackageManager.PERMISSION_GRANTED;
 	}
 

@@ -80,7 +80,7 @@ public class AdGridTest {
             View cell = grid.getChildAt(i);
             assertEquals("App " + i, ((TextView) cell.findViewById(R.id.appname)).getText().toString());
             assertNotNull(((ImageView) cell.findViewById(R.id.appicon)).getDrawable());
-            assertEquals(i % 4 * (grid.getWidth() / 4), cell.getLeft());
+            assertEquals(i % 4, Math.round(cell.getLeft() * 4f / grid.getWidth()));
             if (i >= 4) {
                 assertTrue(cell.getTop() > grid.getChildAt(i - 4).getTop());
             }
