@@ -33,8 +33,13 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.onesignal.z;
 import com.squareup.picasso.Picasso;
@@ -65,7 +70,7 @@ public class TapToStartActivity extends AppCompatActivity {
 	private Context context;
 	TextView privacyText;
 
-	private com.google.android.gms.ads.h interstitialAd;
+	private InterstitialAd interstitialAd;
 	SharedPreferences prefs = null;
 	RecyclerView adRecyclerView;
 	ArrayList<AppInfo> adList = new ArrayList<>();
@@ -79,9 +84,9 @@ public class TapToStartActivity extends AppCompatActivity {
 	String downloadResponse = "";
 
 	private void loadInterstitial() {
-		c_2 adRequest = new c_2.a_2()
-				.b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").a();
-		interstitialAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder()
+				.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
+		interstitialAd.loadAd(adRequest);
 	}
 
 	protected void onCreate(Bundle paramBundle) {
@@ -96,14 +101,14 @@ public class TapToStartActivity extends AppCompatActivity {
 		z.a(context).a();
 
 		if (AdConfig.SHOW_ADS) {
-			com.google.android.gms.ads.i.a(context, AdConfig.ADMOB_APP_ID);
+			MobileAds.initialize(context, AdConfig.ADMOB_APP_ID);
 
-			b_2.a_2 builder = new b_2.a_2(getApplicationContext(),
+			AdLoader.Builder builder = new AdLoader.Builder(getApplicationContext(),
 					AdConfig.NATIVE_AD_UNIT_ID);
 
-			builder.a(new com.google.android.gms.ads.formats.g.a_2() {
+			builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
 				@Override
-				public void a(com.google.android.gms.ads.formats.g nativeAppInstallAd) {
+				public void onAppInstallAdLoaded(NativeAppInstallAd nativeAppInstallAd) {
 					FrameLayout frameLayoutmid = (FrameLayout) findViewById(R.id.fl_adplaceholder);
 					NativeAppInstallAdView adView  = (NativeAppInstallAdView) getLayoutInflater()
 							.inflate(R.layout.ad_app_install, null);
@@ -113,14 +118,14 @@ public class TapToStartActivity extends AppCompatActivity {
 				}
 			});
 
-			com.google.android.gms.ads.a_2 adListnermid = new com.google.android.gms.ads.a_2() {
+			AdListener adListnermid = new AdListener() {
 				@Override
-				public void a(int errorCode) {
+				public void onAdFailedToLoad(int errorCode) {
 				}
 			};
 
-			b_2 adLoader = builder.a(adListnermid).a();
-			adLoader.a(new c_2.a_2().a());
+			AdLoader adLoader = builder.withAdListener(adListnermid).build();
+			adLoader.loadAd(new AdRequest.Builder().build());
 		}
 
 		if (Build.VERSION.SDK_INT > 21) {
@@ -129,12 +134,12 @@ public class TapToStartActivity extends AppCompatActivity {
 			}
 		}
 
-		interstitialAd = new com.google.android.gms.ads.h(this);
+		interstitialAd = new InterstitialAd(this);
 		// Insert the Ad Unit ID
 		if (AdConfig.SHOW_ADS) {
-			interstitialAd.a(getString(R.string.admob_interstitial));
-			interstitialAd.a(new com.google.android.gms.ads.a_2() {
-				public void c() {
+			interstitialAd.setAdUnitId(getString(R.string.admob_interstitial));
+			interstitialAd.setAdListener(new AdListener() {
+				public void onAdOpened() {
 					Intent intent = new Intent(TapToStartActivity.this,
 									hexa_MainActivity_panel.class);
 					intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -143,7 +148,7 @@ public class TapToStartActivity extends AppCompatActivity {
 				}
 
 				@Override
-				public void a() {
+				public void onAdClosed() {
 				}
 
 			});
@@ -153,7 +158,7 @@ public class TapToStartActivity extends AppCompatActivity {
 		setupButtons();
 	}
 
-	private void populateAdView(com.google.android.gms.ads.formats.g nativeAppInstallAd, NativeAppInstallAdView adView) {
+	private void populateAdView(NativeAppInstallAd nativeAppInstallAd, NativeAppInstallAdView adView) {
 		((NativeAppInstallAdView) adView).setHeadlineView(adView.findViewById(R.id.appinstall_headline));
 		((NativeAppInstallAdView) adView).setImageView(adView.findViewById(R.id.appinstall_image));
 		((NativeAppInstallAdView) adView).setBodyView(adView.findViewById(R.id.appinstall_body));
@@ -164,36 +169,36 @@ public class TapToStartActivity extends AppCompatActivity {
 		((NativeAppInstallAdView) adView).setStoreView(adView.findViewById(R.id.appinstall_store));
 
 		// Some assets are guaranteed to be in every native app install ad.
-		((TextView) ((NativeAppInstallAdView) adView).getHeadlineView()).setText(nativeAppInstallAd.b());
-		((TextView) ((NativeAppInstallAdView) adView).getBodyView()).setText(nativeAppInstallAd.d());
-		((Button) ((NativeAppInstallAdView) adView).getCallToActionView()).setText(nativeAppInstallAd.f());
-		((ImageView) ((NativeAppInstallAdView) adView).getIconView()).setImageDrawable(nativeAppInstallAd.e().a());
+		((TextView) ((NativeAppInstallAdView) adView).getHeadlineView()).setText(nativeAppInstallAd.getHeadline());
+		((TextView) ((NativeAppInstallAdView) adView).getBodyView()).setText(nativeAppInstallAd.getBody());
+		((Button) ((NativeAppInstallAdView) adView).getCallToActionView()).setText(nativeAppInstallAd.getCallToAction());
+		((ImageView) ((NativeAppInstallAdView) adView).getIconView()).setImageDrawable(nativeAppInstallAd.getIcon().getDrawable());
 
 		// These assets aren't guaranteed to be in every native app install ad, so it's important to
 		// check before trying to display them.
-		List<com.google.android.gms.ads.formats.c.b> images = nativeAppInstallAd.c();
+		List<NativeAd.Image> images = nativeAppInstallAd.getImages();
 		if (images.size() > 0) {
-			((ImageView) ((NativeAppInstallAdView) adView).getImageView()).setImageDrawable(images.get(0).a());
+			((ImageView) ((NativeAppInstallAdView) adView).getImageView()).setImageDrawable(images.get(0).getDrawable());
 		}
 
-		if (nativeAppInstallAd.i() == null) {
+		if (nativeAppInstallAd.getPrice() == null) {
 			((NativeAppInstallAdView) adView).getPriceView().setVisibility(View.INVISIBLE);
 		} else {
 			((NativeAppInstallAdView) adView).getPriceView().setVisibility(View.VISIBLE);
-			((TextView) ((NativeAppInstallAdView) adView).getPriceView()).setText(nativeAppInstallAd.i());
+			((TextView) ((NativeAppInstallAdView) adView).getPriceView()).setText(nativeAppInstallAd.getPrice());
 		}
 
-		if (nativeAppInstallAd.h() == null) {
+		if (nativeAppInstallAd.getStore() == null) {
 			((NativeAppInstallAdView) adView).getStoreView().setVisibility(View.INVISIBLE);
 		} else {
 			((NativeAppInstallAdView) adView).getStoreView().setVisibility(View.VISIBLE);
-			((TextView) ((NativeAppInstallAdView) adView).getStoreView()).setText(nativeAppInstallAd.h());
+			((TextView) ((NativeAppInstallAdView) adView).getStoreView()).setText(nativeAppInstallAd.getStore());
 		}
 
-		if (nativeAppInstallAd.g() == null) {
+		if (nativeAppInstallAd.getStarRating() == null) {
 			((NativeAppInstallAdView) adView).getStarRatingView().setVisibility(View.INVISIBLE);
 		} else {
-			((RatingBar) ((NativeAppInstallAdView) adView).getStarRatingView()).setRating(nativeAppInstallAd.g().floatValue());
+			((RatingBar) ((NativeAppInstallAdView) adView).getStarRatingView()).setRating(nativeAppInstallAd.getStarRating().floatValue());
 			((NativeAppInstallAdView) adView).getStarRatingView().setVisibility(View.VISIBLE);
 		}
 
@@ -238,8 +243,8 @@ public class TapToStartActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View arg0) {
 
-				if (interstitialAd.a()) {
-					interstitialAd.b();
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
 				} else {
 					Intent i = new Intent(TapToStartActivity.this,
 									hexa_MainActivity_panel.class);
