@@ -24,7 +24,7 @@ public class AdViewExitActivity extends AppCompatActivity {
 					@Override
 					public void onItemClicked(RecyclerView recyclerView, int position, View v) {
 						TapToStartActivity.openPlayStore(AdViewExitActivity.this,
-								apps.get(position).getName(), apps.get(position).getPackageName2());
+								apps.get(position).getName(), apps.get(position).getPackageName());
 					}
 				});
 

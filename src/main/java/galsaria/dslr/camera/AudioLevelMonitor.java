@@ -39,11 +39,9 @@ public class AudioLevelMonitor {
                         int length = recorder.read(buffer, 0, bufferSize);
                         if (length > 0) {
                             int sum = 0;
-                            int max = 0;
                             for (int i = 0; i < length; i ++) {
-                                int x = Math.abs((int) buffer[i]);
+                                int x = Math.abs(buffer[i]);
                                 sum += x;
-                                max = Math.max(max, x);
                             }
                             // Reports the mean absolute amplitude of the buffer
                             final int value = sum / length;

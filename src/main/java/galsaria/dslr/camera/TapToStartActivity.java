@@ -159,51 +159,51 @@ public class TapToStartActivity extends AppCompatActivity {
 	}
 
 	private void populateAdView(NativeAppInstallAd nativeAppInstallAd, NativeAppInstallAdView adView) {
-		((NativeAppInstallAdView) adView).setHeadlineView(adView.findViewById(R.id.appinstall_headline));
-		((NativeAppInstallAdView) adView).setImageView(adView.findViewById(R.id.appinstall_image));
-		((NativeAppInstallAdView) adView).setBodyView(adView.findViewById(R.id.appinstall_body));
-		((NativeAppInstallAdView) adView).setCallToActionView(adView.findViewById(R.id.appinstall_call_to_action));
-		((NativeAppInstallAdView) adView).setIconView(adView.findViewById(R.id.appinstall_app_icon));
-		((NativeAppInstallAdView) adView).setPriceView(adView.findViewById(R.id.appinstall_price));
-		((NativeAppInstallAdView) adView).setStarRatingView(adView.findViewById(R.id.appinstall_stars));
-		((NativeAppInstallAdView) adView).setStoreView(adView.findViewById(R.id.appinstall_store));
+		adView.setHeadlineView(adView.findViewById(R.id.appinstall_headline));
+		adView.setImageView(adView.findViewById(R.id.appinstall_image));
+		adView.setBodyView(adView.findViewById(R.id.appinstall_body));
+		adView.setCallToActionView(adView.findViewById(R.id.appinstall_call_to_action));
+		adView.setIconView(adView.findViewById(R.id.appinstall_app_icon));
+		adView.setPriceView(adView.findViewById(R.id.appinstall_price));
+		adView.setStarRatingView(adView.findViewById(R.id.appinstall_stars));
+		adView.setStoreView(adView.findViewById(R.id.appinstall_store));
 
 		// Some assets are guaranteed to be in every native app install ad.
-		((TextView) ((NativeAppInstallAdView) adView).getHeadlineView()).setText(nativeAppInstallAd.getHeadline());
-		((TextView) ((NativeAppInstallAdView) adView).getBodyView()).setText(nativeAppInstallAd.getBody());
-		((Button) ((NativeAppInstallAdView) adView).getCallToActionView()).setText(nativeAppInstallAd.getCallToAction());
-		((ImageView) ((NativeAppInstallAdView) adView).getIconView()).setImageDrawable(nativeAppInstallAd.getIcon().getDrawable());
+		((TextView) adView.getHeadlineView()).setText(nativeAppInstallAd.getHeadline());
+		((TextView) adView.getBodyView()).setText(nativeAppInstallAd.getBody());
+		((Button) adView.getCallToActionView()).setText(nativeAppInstallAd.getCallToAction());
+		((ImageView) adView.getIconView()).setImageDrawable(nativeAppInstallAd.getIcon().getDrawable());
 
 		// These assets aren't guaranteed to be in every native app install ad, so it's important to
 		// check before trying to display them.
 		List<NativeAd.Image> images = nativeAppInstallAd.getImages();
 		if (images.size() > 0) {
-			((ImageView) ((NativeAppInstallAdView) adView).getImageView()).setImageDrawable(images.get(0).getDrawable());
+			((ImageView) adView.getImageView()).setImageDrawable(images.get(0).getDrawable());
 		}
 
 		if (nativeAppInstallAd.getPrice() == null) {
-			((NativeAppInstallAdView) adView).getPriceView().setVisibility(View.INVISIBLE);
+			adView.getPriceView().setVisibility(View.INVISIBLE);
 		} else {
-			((NativeAppInstallAdView) adView).getPriceView().setVisibility(View.VISIBLE);
-			((TextView) ((NativeAppInstallAdView) adView).getPriceView()).setText(nativeAppInstallAd.getPrice());
+			adView.getPriceView().setVisibility(View.VISIBLE);
+			((TextView) adView.getPriceView()).setText(nativeAppInstallAd.getPrice());
 		}
 
 		if (nativeAppInstallAd.getStore() == null) {
-			((NativeAppInstallAdView) adView).getStoreView().setVisibility(View.INVISIBLE);
+			adView.getStoreView().setVisibility(View.INVISIBLE);
 		} else {
-			((NativeAppInstallAdView) adView).getStoreView().setVisibility(View.VISIBLE);
-			((TextView) ((NativeAppInstallAdView) adView).getStoreView()).setText(nativeAppInstallAd.getStore());
+			adView.getStoreView().setVisibility(View.VISIBLE);
+			((TextView) adView.getStoreView()).setText(nativeAppInstallAd.getStore());
 		}
 
 		if (nativeAppInstallAd.getStarRating() == null) {
-			((NativeAppInstallAdView) adView).getStarRatingView().setVisibility(View.INVISIBLE);
+			adView.getStarRatingView().setVisibility(View.INVISIBLE);
 		} else {
-			((RatingBar) ((NativeAppInstallAdView) adView).getStarRatingView()).setRating(nativeAppInstallAd.getStarRating().floatValue());
-			((NativeAppInstallAdView) adView).getStarRatingView().setVisibility(View.VISIBLE);
+			((RatingBar) adView.getStarRatingView()).setRating(nativeAppInstallAd.getStarRating().floatValue());
+			adView.getStarRatingView().setVisibility(View.VISIBLE);
 		}
 
 
-		((NativeAppInstallAdView) adView).setNativeAd(nativeAppInstallAd);
+		adView.setNativeAd(nativeAppInstallAd);
 
 	}
 
@@ -270,16 +270,16 @@ public class TapToStartActivity extends AppCompatActivity {
 
 	// Returns whether the install flag was already set; sets it when missing.
 	private boolean checkFirstRun() {
-		boolean isFirstRun = false;
+		boolean installedBefore = false;
 		final SharedPreferences pref = context.getSharedPreferences(
-				context.getPackageName(), context.MODE_PRIVATE);
+				context.getPackageName(), Context.MODE_PRIVATE);
 		if (!pref.getBoolean(INSTALL_PREF_KEY, false)) {
-			isFirstRun = false;
+			installedBefore = false;
 			pref.edit().putBoolean(INSTALL_PREF_KEY, true).commit();
 		} else {
-			isFirstRun = true;
+			installedBefore = true;
 		}
-		return isFirstRun;
+		return installedBefore;
 	}
 
 	private void hideAdView() {
@@ -325,7 +325,7 @@ public class TapToStartActivity extends AppCompatActivity {
 						public void onItemClicked(RecyclerView recyclerView, int position,
 								       View v) {
 							openPlayStore(context, adList.get(position).getName(),
-									adList.get(position).getPackageName2());
+									adList.get(position).getPackageName());
 						}
 					});
 
@@ -357,8 +357,7 @@ public class TapToStartActivity extends AppCompatActivity {
 		}
 
 		public AppViewHolder createHolder(ViewGroup parent, int viewType) {
-			View view = null;
-			view = LayoutInflater.from(parent.getContext()).inflate(
+			View view = LayoutInflater.from(parent.getContext()).inflate(
 					R.layout.adview_listitem, parent, false);
 			return new AppViewHolder(view);
 		}
@@ -400,7 +399,7 @@ public class TapToStartActivity extends AppCompatActivity {
 			this.name = name;
 		}
 
-		public String getPackageName2() {
+		public String getPackageName() {
 			return packageName;
 		}
 
