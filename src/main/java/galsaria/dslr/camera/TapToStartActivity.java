@@ -128,7 +128,7 @@ public class TapToStartActivity extends AppCompatActivity {
 			adLoader.loadAd(new AdRequest.Builder().build());
 		}
 
-		if (Build.VERSION.SDK_INT > 21) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 			if (!hasPermissions()) {
 				requestPermissions();
 			}
@@ -212,7 +212,7 @@ public class TapToStartActivity extends AppCompatActivity {
 		moreAppsCard.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				Intent viewIntent = new Intent("android.intent.action.VIEW",
+				Intent viewIntent = new Intent(Intent.ACTION_VIEW,
 						Uri.parse(AdConfig.MORE_APPS_URL));
 				try {
 					startActivity(viewIntent);
@@ -226,7 +226,7 @@ public class TapToStartActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View arg0) {
 				Intent viewIntent = new Intent(
-						"android.intent.action.VIEW",
+						Intent.ACTION_VIEW,
 						Uri.parse("market://details?id="
 								+ getApplicationContext().getPackageName()));
 				try {
